@@ -1,0 +1,28 @@
+// Stand-in for the Kawa Scheme runtime, written from this project's callers: only the members they use.
+package gnu.kawa.functions;
+
+import gnu.kawa.reflect.Invoke;
+import gnu.mapping.Procedure;
+
+/**
+ * (object:name): apply2(object, name) gives a procedure that calls the object's method of that name.
+ */
+public class GetNamedPart {
+    public static final Procedure getNamedPart = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            Object target = args[0];
+            Object name = args[1];
+            return new Procedure() {
+                @Override
+                public Object applyN(Object[] methodArgs) throws Throwable {
+                    Object[] call = new Object[methodArgs.length + 2];
+                    call[0] = target;
+                    call[1] = name;
+                    System.arraycopy(methodArgs, 0, call, 2, methodArgs.length);
+                    return Invoke.invoke.applyN(call);
+                }
+            };
+        }
+    };
+}

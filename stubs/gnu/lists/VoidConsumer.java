@@ -1,0 +1,13 @@
+// Stand-in for the Kawa Scheme runtime, written from this project's callers: only the members they use.
+package gnu.lists;
+
+/**
+ * A consumer that drops what it is given.
+ */
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {
+    }
+}
