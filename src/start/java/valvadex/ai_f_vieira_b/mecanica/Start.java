@@ -48,6 +48,8 @@ public class Start {
             if (screen != null) {
                 System.out.println("  opened " + screen.get().getClass().getName() + ", title \"" + screen.get().getTitle() + "\"");
                 back(menu, screen);
+            } else {
+                System.out.println("  no screen opened");
             }
             printAlert();
         }

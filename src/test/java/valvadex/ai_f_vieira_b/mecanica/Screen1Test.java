@@ -3,6 +3,7 @@ package valvadex.ai_f_vieira_b.mecanica;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,6 +58,7 @@ public class Screen1Test {
         Activity second = Start.tap(menu, "PESANDO OBJETOS NO ELEVADOR ACELERADO").get();
         assertEquals(PESANDO_UM_OBJETO_NO_ELEVADOR.class, second.getClass());
         assertEquals("PESANDO_UM_OBJETO_NO_ELEVADOR", second.getTitle());
+        assertSame(menu.get(), runtime.$Stthis$Mnform$St);
     }
 
     @Test
