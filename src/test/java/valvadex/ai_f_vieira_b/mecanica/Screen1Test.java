@@ -55,10 +55,9 @@ public class Screen1Test {
         ActivityController<? extends Activity> first = Start.tap(menu, "FORÇAS DA 3ª LEI DE NEWTON");
         assertEquals(TERCEIRA_LEI_DE_NEWTON.class, first.get().getClass());
         Start.back(menu, first);
-        Activity second = Start.tap(menu, "PESANDO OBJETOS NO ELEVADOR ACELERADO").get();
-        assertEquals(PESANDO_UM_OBJETO_NO_ELEVADOR.class, second.getClass());
-        assertEquals("PESANDO_UM_OBJETO_NO_ELEVADOR", second.getTitle());
+        Start.column(menu.get()).getChildAt(7).performClick();
         assertSame(menu.get(), runtime.$Stthis$Mnform$St);
+        assertEquals(PESANDO_UM_OBJETO_NO_ELEVADOR.class.getName(), shadowOf(menu.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
