@@ -20,7 +20,7 @@ public class ModuleInfo {
     /**
      * The module of the named class. The first request creates it, records it and runs its body.
      */
-    public static synchronized Object find(String className) throws ReflectiveOperationException {
+    public static Object find(String className) throws ReflectiveOperationException {
         Object instance = INSTANCES.get(className);
         if (instance == null) {
             instance = Class.forName(className).getDeclaredConstructor().newInstance();
