@@ -73,7 +73,7 @@ public class runtime implements Runnable {
      * symbol names a component of the current form.
      */
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
-        Object target = component instanceof Symbol ? Invoke.invoke.apply3($Stthis$Mnform$St, "lookupInFormEnvironment", component) : component;
+        Object target = component instanceof Symbol ? lookupInCurrentForm(component) : component;
         Object coerced = coerce(value, type);
         if (coerced == null) {
             throw new YailRuntimeError("Property setter " + property + " was expecting a " + type + " value but got " + value, "Invalid property value");
@@ -125,8 +125,7 @@ public class runtime implements Runnable {
      * initialised by the thunk unless it is #f, then by its Initialize.
      */
     public static Object addComponentWithinRepl(Object containerName, Object type, Object componentName, Object initThunk) throws Throwable {
-        Object container = Invoke.invoke.apply3($Stthis$Mnform$St, "lookupInFormEnvironment", containerName);
-        Object component = Invoke.make.apply2(type, container);
+        Object component = Invoke.make.apply2(type, lookupInCurrentForm(containerName));
         addToCurrentFormEnvironment(componentName, component);
         try {
             SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, componentName, component);
@@ -145,5 +144,9 @@ public class runtime implements Runnable {
      */
     public static void addToCurrentFormEnvironment(Object name, Object value) throws Throwable {
         Invoke.invoke.apply4($Stthis$Mnform$St, "addToFormEnvironment", name, value);
+    }
+
+    private static Object lookupInCurrentForm(Object name) throws Throwable {
+        return Invoke.invoke.apply3($Stthis$Mnform$St, "lookupInFormEnvironment", name);
     }
 }
