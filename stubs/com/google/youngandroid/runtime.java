@@ -146,6 +146,9 @@ public class runtime implements Runnable {
         Invoke.invoke.apply4($Stthis$Mnform$St, "addToFormEnvironment", name, value);
     }
 
+    /**
+     * The value bound to the name in the current form's environment, or #f.
+     */
     private static Object lookupInCurrentForm(Object name) throws Throwable {
         return Invoke.invoke.apply3($Stthis$Mnform$St, "lookupInFormEnvironment", name);
     }
