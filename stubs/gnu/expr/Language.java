@@ -2,12 +2,9 @@
 package gnu.expr;
 
 /**
- * A language of the runtime; setDefaults makes one the current language.
+ * A language of the runtime. Scheme is the only one here, so setDefaults has nothing to choose.
  */
 public class Language {
-    private static Language current;
-
     public static void setDefaults(Language language) {
-        current = language;
     }
 }

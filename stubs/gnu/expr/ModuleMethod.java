@@ -5,9 +5,6 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * A procedure that its module runs by selector. The arity packs the minimum argument count plus
  * the maximum times 4096.
@@ -17,7 +14,6 @@ public class ModuleMethod extends Procedure {
     private final ModuleBody module;
     private final Object name;
     private final int numArgs;
-    private final Map<String, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -26,8 +22,10 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
+    /**
+     * Keeps no property: nothing here reads one back.
+     */
     public void setProperty(String key, Object value) {
-        properties.put(key, value);
     }
 
     /**

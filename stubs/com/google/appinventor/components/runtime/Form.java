@@ -18,9 +18,6 @@ public class Form extends Activity implements Component, HandlesEventDispatching
     private static Form activeForm;
 
     private LinearLayout column;
-    /** Android takes the app's name and icon from the manifest at install; these keep the values set. */
-    private String appName;
-    private String icon;
 
     /**
      * Lays out the column, becomes the active form and the runtime's current form, and builds the
@@ -88,8 +85,10 @@ public class Form extends Activity implements Component, HandlesEventDispatching
         return false;
     }
 
+    /**
+     * Android takes the app's name and icon from the manifest at install, so this and Icon change nothing.
+     */
     public void AppName(String appName) {
-        this.appName = appName;
     }
 
     public void BackgroundColor(int argb) {
@@ -97,7 +96,6 @@ public class Form extends Activity implements Component, HandlesEventDispatching
     }
 
     public void Icon(String icon) {
-        this.icon = icon;
     }
 
     public void Title(String title) {
