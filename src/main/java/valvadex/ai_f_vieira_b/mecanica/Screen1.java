@@ -84,17 +84,17 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_HAS_MARGINS;
     static final SimpleSymbol SYM_BOOLEAN;
     static final SimpleSymbol SYM_WIDTH;
-    static final IntNum WIDTH_VALUE_MINUS_TWO;
+    static final IntNum WIDTH_FILL_PARENT;
     static final SimpleSymbol SYM_TEXT_PROP;
     static final SimpleSymbol SYM_TEXT_ALIGNMENT;
-    static final IntNum TEXT_ALIGNMENT_VALUE;
+    static final IntNum TEXT_ALIGNMENT_CENTER;
     static final FString LAB_MECANICA_TYPE;
     static final SimpleSymbol SYM_BTN_INCLINADO;
     static final FString BTN_INCLINADO_TYPE_REPL;
     static final IntNum BTN_INCLINADO_BG_COLOR;
     static final SimpleSymbol SYM_FONT_BOLD;
     static final SimpleSymbol SYM_SHAPE;
-    static final IntNum SHAPE_VALUE;
+    static final IntNum SHAPE_RECTANGULAR;
     static final SimpleSymbol SYM_TEXT_COLOR;
     static final IntNum BTN_INCLINADO_TEXT_COLOR;
     static final FString BTN_INCLINADO_TYPE;
@@ -199,17 +199,17 @@ public class Screen1 extends Form implements Runnable {
             SYM_HAS_MARGINS                    = (SimpleSymbol)new SimpleSymbol("HasMargins").readResolve();
             SYM_BOOLEAN                        = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
             SYM_WIDTH                          = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-            WIDTH_VALUE_MINUS_TWO              = IntNum.make(-2);
+            WIDTH_FILL_PARENT                  = IntNum.make(-2);
             SYM_TEXT_PROP                      = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
             SYM_TEXT_ALIGNMENT                 = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
-            TEXT_ALIGNMENT_VALUE               = IntNum.make(1);
+            TEXT_ALIGNMENT_CENTER              = IntNum.make(1);
             LAB_MECANICA_TYPE                  = new FString("com.google.appinventor.components.runtime.Label");
             BTN_INCLINADO_TYPE_REPL            = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BTN_INCLINADO                  = (SimpleSymbol)new SimpleSymbol("BTN_INCLINADO").readResolve();
             BTN_INCLINADO_BG_COLOR             = IntNum.make(new int[]{-256, 0});
             SYM_FONT_BOLD                      = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
             SYM_SHAPE                          = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
-            SHAPE_VALUE                        = IntNum.make(2);
+            SHAPE_RECTANGULAR                  = IntNum.make(2);
             SYM_TEXT_COLOR                     = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
             BTN_INCLINADO_TEXT_COLOR           = IntNum.make(new int[]{-16777216, 0});
             BTN_INCLINADO_TYPE                 = new FString("com.google.appinventor.components.runtime.Button");
@@ -505,24 +505,24 @@ public class Screen1 extends Form implements Runnable {
     static Object initLabMecanicaRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LAB_MECANICA, SYM_FONT_SIZE, LAB_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LAB_MECANICA, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LAB_MECANICA, SYM_WIDTH, WIDTH_VALUE_MINUS_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LAB_MECANICA, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LAB_MECANICA, SYM_TEXT_PROP, "Leis de Newton", SYM_TEXT_LOWER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LAB_MECANICA, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LAB_MECANICA, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
     }
 
     static Object initLabMecanica() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LAB_MECANICA, SYM_FONT_SIZE, LAB_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LAB_MECANICA, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LAB_MECANICA, SYM_WIDTH, WIDTH_VALUE_MINUS_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LAB_MECANICA, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LAB_MECANICA, SYM_TEXT_PROP, "Leis de Newton", SYM_TEXT_LOWER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LAB_MECANICA, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LAB_MECANICA, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
     }
 
     static Object initBtnInclinadoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_INCLINADO, SYM_BACKGROUND_COLOR, BTN_INCLINADO_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_INCLINADO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_INCLINADO, SYM_WIDTH, WIDTH_VALUE_MINUS_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_INCLINADO, SYM_SHAPE, SHAPE_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_INCLINADO, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_INCLINADO, SYM_SHAPE, SHAPE_RECTANGULAR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_INCLINADO, SYM_TEXT_PROP, "PLANO INCLINADO", SYM_TEXT_LOWER);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_INCLINADO, SYM_TEXT_COLOR, BTN_INCLINADO_TEXT_COLOR, SYM_NUMBER);
     }
@@ -530,8 +530,8 @@ public class Screen1 extends Form implements Runnable {
     static Object initBtnInclinado() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_INCLINADO, SYM_BACKGROUND_COLOR, BTN_INCLINADO_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_INCLINADO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_INCLINADO, SYM_WIDTH, WIDTH_VALUE_MINUS_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_INCLINADO, SYM_SHAPE, SHAPE_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_INCLINADO, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_INCLINADO, SYM_SHAPE, SHAPE_RECTANGULAR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_INCLINADO, SYM_TEXT_PROP, "PLANO INCLINADO", SYM_TEXT_LOWER);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_INCLINADO, SYM_TEXT_COLOR, BTN_INCLINADO_TEXT_COLOR, SYM_NUMBER);
     }
@@ -549,7 +549,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initBtn3Lei() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_3LEI, SYM_BACKGROUND_COLOR, BTN_3LEI_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_3LEI, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_3LEI, SYM_WIDTH, WIDTH_VALUE_MINUS_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_3LEI, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_3LEI, SYM_TEXT_PROP, "FORÇAS DA 3ª LEI DE NEWTON", SYM_TEXT_LOWER);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_3LEI, SYM_TEXT_COLOR, BTN_3LEI_TEXT_COLOR, SYM_NUMBER);
     }
@@ -557,7 +557,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initBtn3LeiRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_3LEI, SYM_BACKGROUND_COLOR, BTN_3LEI_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_3LEI, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_3LEI, SYM_WIDTH, WIDTH_VALUE_MINUS_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_3LEI, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_3LEI, SYM_TEXT_PROP, "FORÇAS DA 3ª LEI DE NEWTON", SYM_TEXT_LOWER);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_3LEI, SYM_TEXT_COLOR, BTN_3LEI_TEXT_COLOR, SYM_NUMBER);
     }
@@ -570,7 +570,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initBtnBlocosRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS, SYM_BACKGROUND_COLOR, BTN_BLOCOS_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS, SYM_WIDTH, WIDTH_VALUE_MINUS_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS, SYM_TEXT_PROP, "BLOCOS LIGADOS POR UM FIO", SYM_TEXT_LOWER);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS, SYM_TEXT_COLOR, BTN_BLOCOS_TEXT_COLOR, SYM_NUMBER);
     }
@@ -578,7 +578,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initBtnBlocos() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS, SYM_BACKGROUND_COLOR, BTN_BLOCOS_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS, SYM_WIDTH, WIDTH_VALUE_MINUS_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS, SYM_TEXT_PROP, "BLOCOS LIGADOS POR UM FIO", SYM_TEXT_LOWER);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS, SYM_TEXT_COLOR, BTN_BLOCOS_TEXT_COLOR, SYM_NUMBER);
     }
@@ -591,7 +591,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initBtnPoliasRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_POLIAS, SYM_BACKGROUND_COLOR, BTN_POLIAS_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_POLIAS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_POLIAS, SYM_WIDTH, WIDTH_VALUE_MINUS_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_POLIAS, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_POLIAS, SYM_TEXT_PROP, "SISTEMA DE POLIAS", SYM_TEXT_LOWER);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_POLIAS, SYM_TEXT_COLOR, BTN_POLIAS_TEXT_COLOR, SYM_NUMBER);
     }
@@ -599,7 +599,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initBtnPolias() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_POLIAS, SYM_BACKGROUND_COLOR, BTN_POLIAS_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_POLIAS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_POLIAS, SYM_WIDTH, WIDTH_VALUE_MINUS_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_POLIAS, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_POLIAS, SYM_TEXT_PROP, "SISTEMA DE POLIAS", SYM_TEXT_LOWER);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_POLIAS, SYM_TEXT_COLOR, BTN_POLIAS_TEXT_COLOR, SYM_NUMBER);
     }
@@ -612,7 +612,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initBtnAtwoodRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ATWOOD, SYM_BACKGROUND_COLOR, BTN_ATWOOD_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ATWOOD, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_ATWOOD, SYM_WIDTH, WIDTH_VALUE_MINUS_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_ATWOOD, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ATWOOD, SYM_TEXT_PROP, "MAQUINA DE ATWOOD", SYM_TEXT_LOWER);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_ATWOOD, SYM_TEXT_COLOR, BTN_ATWOOD_TEXT_COLOR, SYM_NUMBER);
     }
@@ -620,7 +620,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initBtnAtwood() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ATWOOD, SYM_BACKGROUND_COLOR, BTN_ATWOOD_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ATWOOD, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_ATWOOD, SYM_WIDTH, WIDTH_VALUE_MINUS_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_ATWOOD, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ATWOOD, SYM_TEXT_PROP, "MAQUINA DE ATWOOD", SYM_TEXT_LOWER);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_ATWOOD, SYM_TEXT_COLOR, BTN_ATWOOD_TEXT_COLOR, SYM_NUMBER);
     }
@@ -633,7 +633,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initBtnBlocosHvRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS_HV, SYM_BACKGROUND_COLOR, BTN_BLOCOS_HV_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS_HV, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS_HV, SYM_WIDTH, WIDTH_VALUE_MINUS_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS_HV, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS_HV, SYM_TEXT_PROP, "BLOCOS NA HORIZONTAL E VERTICAL", SYM_TEXT_LOWER);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS_HV, SYM_TEXT_COLOR, BTN_BLOCOS_HV_TEXT_COLOR, SYM_NUMBER);
     }
@@ -641,7 +641,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initBtnBlocosHv() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS_HV, SYM_BACKGROUND_COLOR, BTN_BLOCOS_HV_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS_HV, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS_HV, SYM_WIDTH, WIDTH_VALUE_MINUS_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS_HV, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS_HV, SYM_TEXT_PROP, "BLOCOS NA HORIZONTAL E VERTICAL", SYM_TEXT_LOWER);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS_HV, SYM_TEXT_COLOR, BTN_BLOCOS_HV_TEXT_COLOR, SYM_NUMBER);
     }
@@ -654,7 +654,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initBtnElevadorRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ELEVADOR, SYM_BACKGROUND_COLOR, BTN_ELEVADOR_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ELEVADOR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_ELEVADOR, SYM_WIDTH, WIDTH_VALUE_MINUS_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_ELEVADOR, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ELEVADOR, SYM_TEXT_PROP, "PESANDO OBJETOS NO ELEVADOR ACELERADO", SYM_TEXT_LOWER);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_ELEVADOR, SYM_TEXT_COLOR, BTN_ELEVADOR_TEXT_COLOR, SYM_NUMBER);
     }
@@ -662,7 +662,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initBtnElevador() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ELEVADOR, SYM_BACKGROUND_COLOR, BTN_ELEVADOR_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ELEVADOR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_ELEVADOR, SYM_WIDTH, WIDTH_VALUE_MINUS_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_ELEVADOR, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ELEVADOR, SYM_TEXT_PROP, "PESANDO OBJETOS NO ELEVADOR ACELERADO", SYM_TEXT_LOWER);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_ELEVADOR, SYM_TEXT_COLOR, BTN_ELEVADOR_TEXT_COLOR, SYM_NUMBER);
     }
