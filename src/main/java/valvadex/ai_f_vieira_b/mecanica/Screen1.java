@@ -71,7 +71,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_GET_MESSAGE;
     static final SimpleSymbol SYM_NULL_VALUE;
     static final SimpleSymbol SYM_APP_NAME;
-    static final SimpleSymbol SYM_TEXT_LOWER;
+    static final SimpleSymbol SYM_TEXT;
     static final SimpleSymbol SYM_BACKGROUND_COLOR;
     static final IntNum SCREEN_BG_COLOR;
     static final SimpleSymbol SYM_NUMBER;
@@ -98,7 +98,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_TEXT_COLOR;
     static final IntNum BTN_INCLINADO_TEXT_COLOR;
     static final FString BTN_INCLINADO_TYPE;
-    static final PairWithPosition BTN_INCLINADO_POS;
+    static final PairWithPosition BTN_INCLINADO_ARG_TYPES;
     static final SimpleSymbol SYM_BTN_INCLINADO_CLICK;
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_BTN_3LEI;
@@ -106,42 +106,42 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum BTN_3LEI_BG_COLOR;
     static final IntNum BTN_3LEI_TEXT_COLOR;
     static final FString BTN_3LEI_TYPE;
-    static final PairWithPosition BTN_3LEI_POS;
+    static final PairWithPosition BTN_3LEI_ARG_TYPES;
     static final SimpleSymbol SYM_BTN_3LEI_CLICK;
     static final SimpleSymbol SYM_BTN_BLOCOS;
     static final FString BTN_BLOCOS_TYPE_REPL;
     static final IntNum BTN_BLOCOS_BG_COLOR;
     static final IntNum BTN_BLOCOS_TEXT_COLOR;
     static final FString BTN_BLOCOS_TYPE;
-    static final PairWithPosition BTN_BLOCOS_POS;
+    static final PairWithPosition BTN_BLOCOS_ARG_TYPES;
     static final SimpleSymbol SYM_BTN_BLOCOS_CLICK;
     static final SimpleSymbol SYM_BTN_POLIAS;
     static final FString BTN_POLIAS_TYPE_REPL;
     static final IntNum BTN_POLIAS_BG_COLOR;
     static final IntNum BTN_POLIAS_TEXT_COLOR;
     static final FString BTN_POLIAS_TYPE;
-    static final PairWithPosition BTN_POLIAS_POS;
+    static final PairWithPosition BTN_POLIAS_ARG_TYPES;
     static final SimpleSymbol SYM_BTN_POLIAS_CLICK;
     static final SimpleSymbol SYM_BTN_ATWOOD;
     static final FString BTN_ATWOOD_TYPE_REPL;
     static final IntNum BTN_ATWOOD_BG_COLOR;
     static final IntNum BTN_ATWOOD_TEXT_COLOR;
     static final FString BTN_ATWOOD_TYPE;
-    static final PairWithPosition BTN_ATWOOD_POS;
+    static final PairWithPosition BTN_ATWOOD_ARG_TYPES;
     static final SimpleSymbol SYM_BTN_ATWOOD_CLICK;
     static final SimpleSymbol SYM_BTN_BLOCOS_HV;
     static final FString BTN_BLOCOS_HV_TYPE_REPL;
     static final IntNum BTN_BLOCOS_HV_BG_COLOR;
     static final IntNum BTN_BLOCOS_HV_TEXT_COLOR;
     static final FString BTN_BLOCOS_HV_TYPE;
-    static final PairWithPosition BTN_BLOCOS_HV_POS;
+    static final PairWithPosition BTN_BLOCOS_HV_ARG_TYPES;
     static final SimpleSymbol SYM_BTN_BLOCOS_HV_CLICK;
     static final SimpleSymbol SYM_BTN_ELEVADOR;
     static final FString BTN_ELEVADOR_TYPE_REPL;
     static final IntNum BTN_ELEVADOR_BG_COLOR;
     static final IntNum BTN_ELEVADOR_TEXT_COLOR;
     static final FString BTN_ELEVADOR_TYPE;
-    static final PairWithPosition BTN_ELEVADOR_POS;
+    static final PairWithPosition BTN_ELEVADOR_ARG_TYPES;
     static final SimpleSymbol SYM_BTN_ELEVADOR_CLICK;
     static final SimpleSymbol SYM_ANDROID_LOG_FORM;
     static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
@@ -183,7 +183,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_GET_MESSAGE                    = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
             SYM_NULL_VALUE                     = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
             SYM_APP_NAME                       = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-            SYM_TEXT_LOWER                     = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+            SYM_TEXT                           = (SimpleSymbol)new SimpleSymbol("text").readResolve();
             SYM_BACKGROUND_COLOR               = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             // Colours are built from two 32-bit words, low then high. A zero high word makes the
             // value the unsigned reading of the low word, so {-256, 0} gives 4294967040 rather
@@ -213,9 +213,10 @@ public class Screen1 extends Form implements Runnable {
             SYM_TEXT_COLOR                     = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
             BTN_INCLINADO_TEXT_COLOR           = IntNum.make(new int[]{-16777216, 0});
             BTN_INCLINADO_TYPE                 = new FString("com.google.appinventor.components.runtime.Button");
-            // Each *_POS pair holds the symbol text together with a source file and position. The
-            // matching Click handler passes it to callYailPrimitive with its call.
-            BTN_INCLINADO_POS                  = PairWithPosition.make(SYM_TEXT_LOWER, LList.Empty, "/tmp/1485825997713_0.5771251461544807-0/youngandroidproject/../src/valvadex/ai_example_user/mecanica/Screen1.yail", 200790);
+            // Each *_ARG_TYPES list holds text, the coercion type of the one argument of its Click
+            // handler's call, with the source file and position it came from. The handler passes
+            // it to callYailPrimitive together with the argument.
+            BTN_INCLINADO_ARG_TYPES            = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1485825997713_0.5771251461544807-0/youngandroidproject/../src/valvadex/ai_example_user/mecanica/Screen1.yail", 200790);
             SYM_BTN_INCLINADO_CLICK            = (SimpleSymbol)new SimpleSymbol("BTN_INCLINADO$Click").readResolve();
             SYM_CLICK                          = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             BTN_3LEI_TYPE_REPL                 = new FString("com.google.appinventor.components.runtime.Button");
@@ -226,42 +227,42 @@ public class Screen1 extends Form implements Runnable {
             BTN_3LEI_BG_COLOR                  = IntNum.make(new int[]{-16711936, 0});
             BTN_3LEI_TEXT_COLOR                = IntNum.make(new int[]{-16777216, 0});
             BTN_3LEI_TYPE                      = new FString("com.google.appinventor.components.runtime.Button");
-            BTN_3LEI_POS                       = PairWithPosition.make(SYM_TEXT_LOWER, LList.Empty, "/tmp/1485825997713_0.5771251461544807-0/youngandroidproject/../src/valvadex/ai_example_user/mecanica/Screen1.yail", 270429);
+            BTN_3LEI_ARG_TYPES                 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1485825997713_0.5771251461544807-0/youngandroidproject/../src/valvadex/ai_example_user/mecanica/Screen1.yail", 270429);
             SYM_BTN_3LEI_CLICK                 = (SimpleSymbol)new SimpleSymbol("BTN_3ª_LEI$Click").readResolve();
             BTN_BLOCOS_TYPE_REPL               = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BTN_BLOCOS                     = (SimpleSymbol)new SimpleSymbol("BTN_BLOCOS").readResolve();
             BTN_BLOCOS_BG_COLOR                = IntNum.make(new int[]{-65281, 0});
             BTN_BLOCOS_TEXT_COLOR              = IntNum.make(new int[]{-16777216, 0});
             BTN_BLOCOS_TYPE                    = new FString("com.google.appinventor.components.runtime.Button");
-            BTN_BLOCOS_POS                     = PairWithPosition.make(SYM_TEXT_LOWER, LList.Empty, "/tmp/1485825997713_0.5771251461544807-0/youngandroidproject/../src/valvadex/ai_example_user/mecanica/Screen1.yail", 340064);
+            BTN_BLOCOS_ARG_TYPES               = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1485825997713_0.5771251461544807-0/youngandroidproject/../src/valvadex/ai_example_user/mecanica/Screen1.yail", 340064);
             SYM_BTN_BLOCOS_CLICK               = (SimpleSymbol)new SimpleSymbol("BTN_BLOCOS$Click").readResolve();
             BTN_POLIAS_TYPE_REPL               = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BTN_POLIAS                     = (SimpleSymbol)new SimpleSymbol("BTN_POLIAS").readResolve();
             BTN_POLIAS_BG_COLOR                = IntNum.make(new int[]{-65536, 0});
             BTN_POLIAS_TEXT_COLOR              = IntNum.make(new int[]{-16777216, 0});
             BTN_POLIAS_TYPE                    = new FString("com.google.appinventor.components.runtime.Button");
-            BTN_POLIAS_POS                     = PairWithPosition.make(SYM_TEXT_LOWER, LList.Empty, "/tmp/1485825997713_0.5771251461544807-0/youngandroidproject/../src/valvadex/ai_example_user/mecanica/Screen1.yail", 409688);
+            BTN_POLIAS_ARG_TYPES               = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1485825997713_0.5771251461544807-0/youngandroidproject/../src/valvadex/ai_example_user/mecanica/Screen1.yail", 409688);
             SYM_BTN_POLIAS_CLICK               = (SimpleSymbol)new SimpleSymbol("BTN_POLIAS$Click").readResolve();
             BTN_ATWOOD_TYPE_REPL               = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BTN_ATWOOD                     = (SimpleSymbol)new SimpleSymbol("BTN_ATWOOD").readResolve();
             BTN_ATWOOD_BG_COLOR                = IntNum.make(new int[]{-20561, 0});
             BTN_ATWOOD_TEXT_COLOR              = IntNum.make(new int[]{-16777216, 0});
             BTN_ATWOOD_TYPE                    = new FString("com.google.appinventor.components.runtime.Button");
-            BTN_ATWOOD_POS                     = PairWithPosition.make(SYM_TEXT_LOWER, LList.Empty, "/tmp/1485825997713_0.5771251461544807-0/youngandroidproject/../src/valvadex/ai_example_user/mecanica/Screen1.yail", 479317);
+            BTN_ATWOOD_ARG_TYPES               = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1485825997713_0.5771251461544807-0/youngandroidproject/../src/valvadex/ai_example_user/mecanica/Screen1.yail", 479317);
             SYM_BTN_ATWOOD_CLICK               = (SimpleSymbol)new SimpleSymbol("BTN_ATWOOD$Click").readResolve();
             BTN_BLOCOS_HV_TYPE_REPL            = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BTN_BLOCOS_HV                  = (SimpleSymbol)new SimpleSymbol("BTN_BLOCOS_HORIZONTAL_VERTICAL").readResolve();
             BTN_BLOCOS_HV_BG_COLOR             = IntNum.make(new int[]{-16776961, 0});
             BTN_BLOCOS_HV_TEXT_COLOR           = IntNum.make(new int[]{-16777216, 0});
             BTN_BLOCOS_HV_TYPE                 = new FString("com.google.appinventor.components.runtime.Button");
-            BTN_BLOCOS_HV_POS                  = PairWithPosition.make(SYM_TEXT_LOWER, LList.Empty, "/tmp/1485825997713_0.5771251461544807-0/youngandroidproject/../src/valvadex/ai_example_user/mecanica/Screen1.yail", 548964);
+            BTN_BLOCOS_HV_ARG_TYPES            = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1485825997713_0.5771251461544807-0/youngandroidproject/../src/valvadex/ai_example_user/mecanica/Screen1.yail", 548964);
             SYM_BTN_BLOCOS_HV_CLICK            = (SimpleSymbol)new SimpleSymbol("BTN_BLOCOS_HORIZONTAL_VERTICAL$Click").readResolve();
             BTN_ELEVADOR_TYPE_REPL             = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BTN_ELEVADOR                   = (SimpleSymbol)new SimpleSymbol("BTN_ELEVADOR").readResolve();
             BTN_ELEVADOR_BG_COLOR              = IntNum.make(new int[]{-3355444, 0});
             BTN_ELEVADOR_TEXT_COLOR            = IntNum.make(new int[]{-16777216, 0});
             BTN_ELEVADOR_TYPE                  = new FString("com.google.appinventor.components.runtime.Button");
-            BTN_ELEVADOR_POS                   = PairWithPosition.make(SYM_TEXT_LOWER, LList.Empty, "/tmp/1485825997713_0.5771251461544807-0/youngandroidproject/../src/valvadex/ai_example_user/mecanica/Screen1.yail", 618596);
+            BTN_ELEVADOR_ARG_TYPES             = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1485825997713_0.5771251461544807-0/youngandroidproject/../src/valvadex/ai_example_user/mecanica/Screen1.yail", 618596);
             SYM_BTN_ELEVADOR_CLICK             = (SimpleSymbol)new SimpleSymbol("BTN_ELEVADOR$Click").readResolve();
             SYM_ANDROID_LOG_FORM               = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
             SYM_ADD_TO_FORM_ENVIRONMENT        = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
@@ -324,10 +325,10 @@ public class Screen1 extends Form implements Runnable {
         // In the REPL the screen properties are set now. The Title result goes to $result$, which
         // run() points at VoidConsumer, so it is discarded.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Mecânica", SYM_TEXT_LOWER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Mecânica", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, SCREEN_BG_COLOR, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "IMAGEM.PNG.png", SYM_TEXT_LOWER);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "MECÂNICA", SYM_TEXT_LOWER), $result$);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "IMAGEM.PNG.png", SYM_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "MECÂNICA", SYM_TEXT), $result$);
         } else {
             // Wrapped in a Promise so that $define can force it once, after global variables are
             // bound and before any component is created.
@@ -491,10 +492,10 @@ public class Screen1 extends Form implements Runnable {
      * coercion types as the REPL branch of run, so that both paths give the same screen.
      */
     static Object setScreenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Mecânica", SYM_TEXT_LOWER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Mecânica", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, SCREEN_BG_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "IMAGEM.PNG.png", SYM_TEXT_LOWER);
-        return runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "MECÂNICA", SYM_TEXT_LOWER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "IMAGEM.PNG.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "MECÂNICA", SYM_TEXT);
     }
 
     /**
@@ -506,7 +507,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LAB_MECANICA, SYM_FONT_SIZE, LAB_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LAB_MECANICA, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LAB_MECANICA, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LAB_MECANICA, SYM_TEXT_PROP, "Leis de Newton", SYM_TEXT_LOWER);
+        runtime.setAndCoerceProperty$Ex(SYM_LAB_MECANICA, SYM_TEXT_PROP, "Leis de Newton", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_LAB_MECANICA, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
     }
 
@@ -514,7 +515,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LAB_MECANICA, SYM_FONT_SIZE, LAB_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LAB_MECANICA, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LAB_MECANICA, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LAB_MECANICA, SYM_TEXT_PROP, "Leis de Newton", SYM_TEXT_LOWER);
+        runtime.setAndCoerceProperty$Ex(SYM_LAB_MECANICA, SYM_TEXT_PROP, "Leis de Newton", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_LAB_MECANICA, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
     }
 
@@ -523,7 +524,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_INCLINADO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_INCLINADO, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_INCLINADO, SYM_SHAPE, SHAPE_RECTANGULAR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_INCLINADO, SYM_TEXT_PROP, "PLANO INCLINADO", SYM_TEXT_LOWER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_INCLINADO, SYM_TEXT_PROP, "PLANO INCLINADO", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_INCLINADO, SYM_TEXT_COLOR, BTN_INCLINADO_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -532,25 +533,24 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_INCLINADO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_INCLINADO, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_INCLINADO, SYM_SHAPE, SHAPE_RECTANGULAR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_INCLINADO, SYM_TEXT_PROP, "PLANO INCLINADO", SYM_TEXT_LOWER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_INCLINADO, SYM_TEXT_PROP, "PLANO INCLINADO", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_INCLINADO, SYM_TEXT_COLOR, BTN_INCLINADO_TEXT_COLOR, SYM_NUMBER);
     }
 
     /**
      * Makes this the runtime's current form before opening the next screen. The string must equal
-     * the name of a screen in the project. BTN_INCLINADO_POS is the source position passed along
-     * with the call.
+     * the name of a screen in the project. BTN_INCLINADO_ARG_TYPES coerces that name to text.
      */
     public Object BTN_INCLINADO$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PLANO_INCLINADO"), BTN_INCLINADO_POS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PLANO_INCLINADO"), BTN_INCLINADO_ARG_TYPES, "open another screen");
     }
 
     static Object initBtn3Lei() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_3LEI, SYM_BACKGROUND_COLOR, BTN_3LEI_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_3LEI, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_3LEI, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_3LEI, SYM_TEXT_PROP, "FORÇAS DA 3ª LEI DE NEWTON", SYM_TEXT_LOWER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_3LEI, SYM_TEXT_PROP, "FORÇAS DA 3ª LEI DE NEWTON", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_3LEI, SYM_TEXT_COLOR, BTN_3LEI_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -558,20 +558,20 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_3LEI, SYM_BACKGROUND_COLOR, BTN_3LEI_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_3LEI, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_3LEI, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_3LEI, SYM_TEXT_PROP, "FORÇAS DA 3ª LEI DE NEWTON", SYM_TEXT_LOWER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_3LEI, SYM_TEXT_PROP, "FORÇAS DA 3ª LEI DE NEWTON", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_3LEI, SYM_TEXT_COLOR, BTN_3LEI_TEXT_COLOR, SYM_NUMBER);
     }
 
     public Object BTN_3ª_LEI$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TERCEIRA_LEI_DE_NEWTON"), BTN_3LEI_POS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TERCEIRA_LEI_DE_NEWTON"), BTN_3LEI_ARG_TYPES, "open another screen");
     }
 
     static Object initBtnBlocosRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS, SYM_BACKGROUND_COLOR, BTN_BLOCOS_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS, SYM_TEXT_PROP, "BLOCOS LIGADOS POR UM FIO", SYM_TEXT_LOWER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS, SYM_TEXT_PROP, "BLOCOS LIGADOS POR UM FIO", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS, SYM_TEXT_COLOR, BTN_BLOCOS_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -579,20 +579,20 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS, SYM_BACKGROUND_COLOR, BTN_BLOCOS_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS, SYM_TEXT_PROP, "BLOCOS LIGADOS POR UM FIO", SYM_TEXT_LOWER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS, SYM_TEXT_PROP, "BLOCOS LIGADOS POR UM FIO", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS, SYM_TEXT_COLOR, BTN_BLOCOS_TEXT_COLOR, SYM_NUMBER);
     }
 
     public Object BTN_BLOCOS$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BLOCOS_LIGADOS_POR_UM_FIO"), BTN_BLOCOS_POS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BLOCOS_LIGADOS_POR_UM_FIO"), BTN_BLOCOS_ARG_TYPES, "open another screen");
     }
 
     static Object initBtnPoliasRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_POLIAS, SYM_BACKGROUND_COLOR, BTN_POLIAS_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_POLIAS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_POLIAS, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_POLIAS, SYM_TEXT_PROP, "SISTEMA DE POLIAS", SYM_TEXT_LOWER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_POLIAS, SYM_TEXT_PROP, "SISTEMA DE POLIAS", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_POLIAS, SYM_TEXT_COLOR, BTN_POLIAS_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -600,20 +600,20 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_POLIAS, SYM_BACKGROUND_COLOR, BTN_POLIAS_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_POLIAS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_POLIAS, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_POLIAS, SYM_TEXT_PROP, "SISTEMA DE POLIAS", SYM_TEXT_LOWER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_POLIAS, SYM_TEXT_PROP, "SISTEMA DE POLIAS", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_POLIAS, SYM_TEXT_COLOR, BTN_POLIAS_TEXT_COLOR, SYM_NUMBER);
     }
 
     public Object BTN_POLIAS$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SISTEMA_DE_POLIAS"), BTN_POLIAS_POS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SISTEMA_DE_POLIAS"), BTN_POLIAS_ARG_TYPES, "open another screen");
     }
 
     static Object initBtnAtwoodRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ATWOOD, SYM_BACKGROUND_COLOR, BTN_ATWOOD_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ATWOOD, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ATWOOD, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_ATWOOD, SYM_TEXT_PROP, "MAQUINA DE ATWOOD", SYM_TEXT_LOWER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_ATWOOD, SYM_TEXT_PROP, "MAQUINA DE ATWOOD", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_ATWOOD, SYM_TEXT_COLOR, BTN_ATWOOD_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -621,20 +621,20 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ATWOOD, SYM_BACKGROUND_COLOR, BTN_ATWOOD_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ATWOOD, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ATWOOD, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_ATWOOD, SYM_TEXT_PROP, "MAQUINA DE ATWOOD", SYM_TEXT_LOWER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_ATWOOD, SYM_TEXT_PROP, "MAQUINA DE ATWOOD", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_ATWOOD, SYM_TEXT_COLOR, BTN_ATWOOD_TEXT_COLOR, SYM_NUMBER);
     }
 
     public Object BTN_ATWOOD$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MAQUINA_ATWOOD"), BTN_ATWOOD_POS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MAQUINA_ATWOOD"), BTN_ATWOOD_ARG_TYPES, "open another screen");
     }
 
     static Object initBtnBlocosHvRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS_HV, SYM_BACKGROUND_COLOR, BTN_BLOCOS_HV_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS_HV, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS_HV, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS_HV, SYM_TEXT_PROP, "BLOCOS NA HORIZONTAL E VERTICAL", SYM_TEXT_LOWER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS_HV, SYM_TEXT_PROP, "BLOCOS NA HORIZONTAL E VERTICAL", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS_HV, SYM_TEXT_COLOR, BTN_BLOCOS_HV_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -642,20 +642,20 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS_HV, SYM_BACKGROUND_COLOR, BTN_BLOCOS_HV_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS_HV, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS_HV, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS_HV, SYM_TEXT_PROP, "BLOCOS NA HORIZONTAL E VERTICAL", SYM_TEXT_LOWER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS_HV, SYM_TEXT_PROP, "BLOCOS NA HORIZONTAL E VERTICAL", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_BLOCOS_HV, SYM_TEXT_COLOR, BTN_BLOCOS_HV_TEXT_COLOR, SYM_NUMBER);
     }
 
     public Object BTN_BLOCOS_HORIZONTAL_VERTICAL$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BLOCOS_NA_HORIZONTAL_VERTICAL"), BTN_BLOCOS_HV_POS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BLOCOS_NA_HORIZONTAL_VERTICAL"), BTN_BLOCOS_HV_ARG_TYPES, "open another screen");
     }
 
     static Object initBtnElevadorRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ELEVADOR, SYM_BACKGROUND_COLOR, BTN_ELEVADOR_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ELEVADOR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ELEVADOR, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_ELEVADOR, SYM_TEXT_PROP, "PESANDO OBJETOS NO ELEVADOR ACELERADO", SYM_TEXT_LOWER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_ELEVADOR, SYM_TEXT_PROP, "PESANDO OBJETOS NO ELEVADOR ACELERADO", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_ELEVADOR, SYM_TEXT_COLOR, BTN_ELEVADOR_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -663,13 +663,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ELEVADOR, SYM_BACKGROUND_COLOR, BTN_ELEVADOR_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ELEVADOR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_ELEVADOR, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_ELEVADOR, SYM_TEXT_PROP, "PESANDO OBJETOS NO ELEVADOR ACELERADO", SYM_TEXT_LOWER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_ELEVADOR, SYM_TEXT_PROP, "PESANDO OBJETOS NO ELEVADOR ACELERADO", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_ELEVADOR, SYM_TEXT_COLOR, BTN_ELEVADOR_TEXT_COLOR, SYM_NUMBER);
     }
 
     public Object BTN_ELEVADOR$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PESANDO_UM_OBJETO_NO_ELEVADOR"), BTN_ELEVADOR_POS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PESANDO_UM_OBJETO_NO_ELEVADOR"), BTN_ELEVADOR_ARG_TYPES, "open another screen");
     }
 
     /**
