@@ -76,8 +76,6 @@ public class Screen1$frame extends ModuleBody {
             default:
                 return super.apply1(method, arg);
             case 3:
-                Screen1 lookupScreen = this.staticLink;
-
                 Symbol lookupSymbol;
                 try {
                     lookupSymbol = (Symbol)arg;
@@ -85,10 +83,8 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
 
-                return lookupScreen.lookupInFormEnvironment(lookupSymbol);
+                return this.staticLink.lookupInFormEnvironment(lookupSymbol);
             case 5:
-                Screen1 boundScreen = this.staticLink;
-
                 Symbol boundSymbol;
                 try {
                     boundSymbol = (Symbol)arg;
@@ -98,7 +94,7 @@ public class Screen1$frame extends ModuleBody {
 
                 // Converts the Java boolean to the Boolean.TRUE or Boolean.FALSE objects that
                 // Scheme code tests.
-                return boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.staticLink.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.staticLink.addToFormDoAfterCreation(arg);
                 return Values.empty;
@@ -152,8 +148,6 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 2:
-                Screen1 addScreen = this.staticLink;
-
                 Symbol addSymbol;
                 try {
                     addSymbol = (Symbol)arg1;
@@ -161,11 +155,9 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
 
-                addScreen.addToFormEnvironment(addSymbol, arg2);
+                this.staticLink.addToFormEnvironment(addSymbol, arg2);
                 return Values.empty;
             case 3:
-                Screen1 lookupScreen = this.staticLink;
-
                 Symbol lookupSymbol;
                 try {
                     lookupSymbol = (Symbol)arg1;
@@ -173,7 +165,7 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
 
-                return lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+                return this.staticLink.lookupInFormEnvironment(lookupSymbol, arg2);
             case 4:
             case 5:
             case 8:
@@ -184,8 +176,6 @@ public class Screen1$frame extends ModuleBody {
             default:
                 return super.apply2(method, arg1, arg2);
             case 6:
-                Screen1 globalScreen = this.staticLink;
-
                 Symbol globalSymbol;
                 try {
                     globalSymbol = (Symbol)arg1;
@@ -193,7 +183,7 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
 
-                globalScreen.addToGlobalVarEnvironment(globalSymbol, arg2);
+                this.staticLink.addToGlobalVarEnvironment(globalSymbol, arg2);
                 return Values.empty;
             case 7:
                 this.staticLink.addToEvents(arg1, arg2);
@@ -254,8 +244,6 @@ public class Screen1$frame extends ModuleBody {
                 this.staticLink.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13:
-                Screen1 screen = this.staticLink;
-
                 Component component;
                 try {
                     component = (Component)arg1;
@@ -284,7 +272,7 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
 
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.staticLink.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(method, arg1, arg2, arg3, arg4);
         }

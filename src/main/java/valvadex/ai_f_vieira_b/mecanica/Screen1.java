@@ -718,13 +718,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Returns the bound value, or the default when the environment is missing or the name is unbound
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // The int arithmetic is a negation. A missing environment gives isMissing 1, flipped 2 and
-        // low bit 0, so hasEnvironment is false; a present one gives 0, 1 and low bit 1, so it is
-        // true. When there is no environment, isBound is never called.
-        int isMissing = this.form$Mnenvironment == null ? 1 : 0;
-        int flipped = isMissing + 1;
-        boolean hasEnvironment = (flipped & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1063,9 +1057,8 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-        nullThunk.setProperty("source-location", "/tmp/runtime8363102189085868747.scm:552");
-        nullValueThunk = nullThunk;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8363102189085868747.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         initLabMecanicaReplThunk = new ModuleMethod(frame, 18, null, 0);
